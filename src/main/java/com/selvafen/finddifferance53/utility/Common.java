@@ -19,7 +19,7 @@ public class Common {
         InputStream ims;
         try {
             ims = ctx.getAssets().open(image);
-            return Drawable.createFromStream(ims, null);
+            try (ims) { return Drawable.createFromStream(ims, null); }
         } catch (IOException e) {
             // A missing or unreadable asset yields the launcher icon, so callers never see an
             // IOException.
@@ -32,7 +32,7 @@ public class Common {
         try {
             ims = ctx.getAssets().open(image);
             // Decoding can still return null for a stream that opens but isn't an image.
-            return BitmapFactory.decodeStream(ims);
+            try (ims) { return BitmapFactory.decodeStream(ims); }
         } catch (IOException e) {
             return BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
         }
